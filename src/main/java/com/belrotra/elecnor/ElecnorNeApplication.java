@@ -36,7 +36,7 @@ public final class ElecnorNeApplication extends TiApplication {
         try{
             v8Runtime.addExternalModule("nl.vanvianen.android.gcm", (Class) Class.forName("nl.vanvianen.android.gcm.GcmBootstrap"));
         } catch(Throwable t) {
-            final String message = "Failed to add external module: " + "nl.vanvianen.android.gcm.GcmBootstrap";
+            final String message = "Failed to add external module: nl.vanvianen.android.gcm.GcmBootstrap";
             Log.e(TAG, message);
             // onCreate cannot declare checked exceptions. RuntimeExceptions pass through
             // unchanged, and anything else is wrapped, so any failure aborts app start after
@@ -45,37 +45,37 @@ public final class ElecnorNeApplication extends TiApplication {
         }try{
             v8Runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
         } catch(Throwable t) {
-            final String message = "Failed to add external module: " + "ti.map.MapBootstrap";
+            final String message = "Failed to add external module: ti.map.MapBootstrap";
             Log.e(TAG, message);
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }try{
             v8Runtime.addExternalModule("com.belrotra.chat", (Class) Class.forName("com.belrotra.chat.KitewalkchatandroidBootstrap"));
         } catch(Throwable t) {
-            final String message = "Failed to add external module: " + "com.belrotra.chat.KitewalkchatandroidBootstrap";
+            final String message = "Failed to add external module: com.belrotra.chat.KitewalkchatandroidBootstrap";
             Log.e(TAG, message);
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }try{
             v8Runtime.addExternalModule("org.iotashan.TiTouchImageView", (Class) Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
         } catch(Throwable t) {
-            final String message = "Failed to add external module: " + "org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap";
+            final String message = "Failed to add external module: org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap";
             Log.e(TAG, message);
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }try{
             v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
         } catch(Throwable t) {
-            final String message = "Failed to add external module: " + "facebook.FacebookBootstrap";
+            final String message = "Failed to add external module: facebook.FacebookBootstrap";
             Log.e(TAG, message);
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }try{
             v8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
         } catch(Throwable t) {
-            final String message = "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap";
+            final String message = "Failed to add external module: firebase.core.TitaniumFirebaseCoreBootstrap";
             Log.e(TAG, message);
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }try{
             v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch(Throwable t) {
-            final String message = "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap";
+            final String message = "Failed to add external module: ti.playservices.PlayServicesBootstrap";
             Log.e(TAG, message);
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }KrollRuntime.init(this, v8Runtime);
@@ -94,9 +94,7 @@ public final class ElecnorNeApplication extends TiApplication {
             // here.
             onAppCreateMethod.invoke(null, this);
         } catch (Throwable t) {
-            final String message =
-                "Error invoking: " + "nl.vanvianen.android.gcm.GCMModule"
-                                 + "." + "onAppCreate" + "()";
+            final String message = "Error invoking: nl.vanvianen.android.gcm.GCMModule.onAppCreate()";
             Log.e(TAG, message);
             // A hook's own exception arrives wrapped in InvocationTargetException. It is unwrapped
             // so the real cause is rethrown, and the wrapper is kept only if it has no cause.
@@ -119,9 +117,7 @@ public final class ElecnorNeApplication extends TiApplication {
             Method onAppCreateMethod = clazz.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
             onAppCreateMethod.invoke(null, this);
         } catch (Throwable t) {
-            final String message =
-                "Error invoking: " + "com.belrotra.chat.KitewalkchatandroidModule"
-                                 + "." + "onAppCreate" + "()";
+            final String message = "Error invoking: com.belrotra.chat.KitewalkchatandroidModule.onAppCreate()";
             Log.e(TAG, message);
             Throwable error = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
             throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
@@ -137,9 +133,7 @@ public final class ElecnorNeApplication extends TiApplication {
             Method onAppCreateMethod = clazz.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
             onAppCreateMethod.invoke(null, this);
         } catch (Throwable t) {
-            final String message =
-                "Error invoking: " + "org.iotashan.TiTouchImageView.TiTouchImageViewModule"
-                                 + "." + "onAppCreate" + "()";
+            final String message = "Error invoking: org.iotashan.TiTouchImageView.TiTouchImageViewModule.onAppCreate()";
             Log.e(TAG, message);
             Throwable error = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
             throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
@@ -155,9 +149,7 @@ public final class ElecnorNeApplication extends TiApplication {
             Method onAppCreateMethod = clazz.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
             onAppCreateMethod.invoke(null, this);
         } catch (Throwable t) {
-            final String message =
-                "Error invoking: " + "facebook.TiFacebookModule"
-                                 + "." + "onAppCreate" + "()";
+            final String message = "Error invoking: facebook.TiFacebookModule.onAppCreate()";
             Log.e(TAG, message);
             Throwable error = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
             throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
