@@ -103,7 +103,7 @@ public final class ElecnorNeApplication extends TiApplication {
         }
 
         // Module metadata
-        KrollModuleInfo moduleInfo = null;
+        KrollModuleInfo moduleInfo;
         // Metadata for each module is registered after that module's hook. If a hook throws, no
         // later metadata is registered.
         moduleInfo = new KrollModuleInfo("Gcm", "nl.vanvianen.android.gcm", "A2371685-B58E-42E4-8403-DF23A877FF0C", "2.0.0", "Google Cloud Push for Titanium", "Alex Example <alex@mail.example>", "Apache License, Version 2.0", "Copyright (c) 2015-2016 by Alex Example");
