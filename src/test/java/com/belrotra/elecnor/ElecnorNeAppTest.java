@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test a job, through the app as the host creates it from AndroidManifest.xml. */
+/** Runs the app as the host creates it from AndroidManifest.xml. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class ElecnorNeAppTest {
     @Test
     public void startPublishesInfoAndLoadsModules() {
         TiApplication app = (TiApplication) RuntimeEnvironment.getApplication();
